@@ -57,9 +57,8 @@ public class MainActivity extends AppCompatActivity {
         // positions rows.
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
-        // The second argument is passed through as given; its meaning is defined inside
-        // DividerItemDecoration.
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        // The second argument is the list's orientation, as DividerItemDecoration reads it.
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(mAdapter);
         // Inside the anonymous listener below, "this" would mean the listener, not the activity.
